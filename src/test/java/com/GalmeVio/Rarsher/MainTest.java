@@ -83,7 +83,7 @@ public class MainTest {
 	@Test
 	public void uraniumAppleGivesCopiesOfItsEffectsOnTheServerOnly() {
 		EntityPlayer first = eat(false), second = eat(false), client = eat(true);
-		for (Potion potion : new Potion[] { field_76444_x, field_76429_m, field_76428_l, field_76420_g, field_76422_e, field_76441_p }) {
+		for (Potion potion : new Potion[] { field_76444_x, field_76426_n, field_76429_m, field_76428_l, field_76420_g, field_76422_e, field_76441_p }) {
 			assertEquals(6000, first.func_70660_b(potion).func_76459_b());
 			assertNotSame(first.func_70660_b(potion), second.func_70660_b(potion));
 			assertNull(client.func_70660_b(potion));

@@ -163,7 +163,7 @@ public class ModItems {
 	//food
 	
 	public static final Item URANIUM_APPLE = new FoodEffectBase("uranium_apple", 18, 35.5F, false, new PotionEffect(MobEffects.field_76444_x, 6000, 2, false, true),
-			new PotionEffect(MobEffects.field_76429_m, 6000, 2, false, true),new PotionEffect(MobEffects.field_76444_x, 6000, 2, false, true),
+			new PotionEffect(MobEffects.field_76429_m, 6000, 2, false, true),new PotionEffect(MobEffects.field_76426_n, 6000, 2, false, true),
 			 new PotionEffect(MobEffects.field_76428_l, 6000, 2, false, true),new PotionEffect(MobEffects.field_76420_g, 6000, 3, false, true),
 			 new PotionEffect(MobEffects.field_76422_e, 6000, 2, false, true),new PotionEffect(MobEffects.field_76441_p, 6000, 2, false, true));
 	public static final Item EGG_SALAD = new FoodBase("egg_salad", 6, 15.5F, false);
